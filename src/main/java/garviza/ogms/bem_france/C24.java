@@ -1,0 +1,13 @@
+package garviza.ogms.bem_france;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class C24 extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.c24);
+    }
+}

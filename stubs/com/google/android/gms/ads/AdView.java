@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK, which is not served here: the banner is a plain view that the layout
+// shows as a solid placeholder, and it fetches nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
