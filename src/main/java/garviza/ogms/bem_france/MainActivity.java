@@ -899,13 +899,13 @@ public class MainActivity extends Activity {
                 }
                 break;
             case R.id.id_sh:
-                Intent sendIntent = new Intent();
+                Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 String shares = "تطبيق بكالوريا اللغة الإنجليزية مجاني بدون رسوم لطلبة البكالوريا";
                 // The same text goes out as both the subject and the body, so receiving apps that
                 // show only one of them still get the message.
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT,shares);
                 sendIntent.putExtra(Intent.EXTRA_TEXT, shares);
-                sendIntent.setType("Text/*");
+                sendIntent.setType("text/*");
                 // Wrapping the intent in a chooser shows the app picker on every tap, instead of
                 // using an app the user chose earlier as the default.
                 startActivity(Intent.createChooser(sendIntent, "اختار التطبيق الذي مشاركة الصورة معه :"));
