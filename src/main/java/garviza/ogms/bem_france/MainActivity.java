@@ -401,13 +401,13 @@ public class MainActivity extends Activity {
                     // The market scheme resolves only when a store app is installed. Otherwise
                     // startActivity throws ActivityNotFoundException and the web link below is
                     // used.
-                    startActivity(new Intent("android.intent.action.VIEW",
+                    startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("market://details?id=" + packageName)));
 
                 } catch (ActivityNotFoundException anfe) {
                     // If no app handles the web link either, this second startActivity throws out
                     // of onClick, because it is outside the try.
-                    startActivity(new Intent("android.intent.action.VIEW",
+                    startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
 
                 }
