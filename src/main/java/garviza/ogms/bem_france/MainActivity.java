@@ -60,9 +60,7 @@ public class MainActivity extends Activity {
         // The banner view has to be present in activity_main. If it is missing, findViewById
         // returns null and loadAd throws.
         mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // Every label below gets the same asset font. Each id has to exist in activity_main, or
         // setTypeface is called on null and onCreate throws. The one textView field is reused, so
@@ -91,7 +89,6 @@ public class MainActivity extends Activity {
 
 
         textView = (TextView) findViewById(R.id.pdftxt_id);
-        Typeface font1_wb1 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font1_wb);
 
 
