@@ -59,314 +59,314 @@ public class MainActivity extends Activity {
 
         // The banner view has to be present in activity_main. If it is missing, findViewById
         // returns null and loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
 
         // Every label below gets the same asset font. Each id has to exist in activity_main, or
         // setTypeface is called on null and onCreate throws. The one textView field is reused, so
         // after onCreate it holds only the last label.
-        textView = (TextView) findViewById(R.id.txtop0_id);
+        textView = findViewById(R.id.txtop0_id);
         // Asset paths are case-sensitive, so "font/Hasn.TTF" must match the file name in the APK
         // exactly. If the file cannot be read, createFromAsset throws during onCreate.
         Typeface font0_wb = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font0_wb);
 
-        textView = (TextView) findViewById(R.id.txtop00_id);
+        textView = findViewById(R.id.txtop00_id);
         Typeface font000_wb = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font000_wb);
 
-        textView = (TextView) findViewById(R.id.txtop000_id);
+        textView = findViewById(R.id.txtop000_id);
         Typeface font00000_wb = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font00000_wb);
 
-        textView = (TextView) findViewById(R.id.txtop0000_id);
+        textView = findViewById(R.id.txtop0000_id);
         Typeface font0000000_wb = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font0000000_wb);
 
-        textView = (TextView) findViewById(R.id.txtop_id);
+        textView = findViewById(R.id.txtop_id);
         Typeface font1_wb = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font1_wb);
 
 
-        textView = (TextView) findViewById(R.id.pdftxt_id);
+        textView = findViewById(R.id.pdftxt_id);
         textView.setTypeface(font1_wb);
 
 
-        textView = (TextView) findViewById(R.id.txtopb_id);
+        textView = findViewById(R.id.txtopb_id);
         Typeface font00_wb = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font00_wb);
 
 
-        textView = (TextView) findViewById(R.id.txtabo_id);
+        textView = findViewById(R.id.txtabo_id);
         Typeface fontabout = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(fontabout);
 
-        textView = (TextView) findViewById(R.id.txtabo5_id);
+        textView = findViewById(R.id.txtabo5_id);
         Typeface font05 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font05);
 
 
-        textView = (TextView) findViewById(R.id.txtabo6_id);
+        textView = findViewById(R.id.txtabo6_id);
         Typeface font06 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font06);
 
 
-        textView = (TextView) findViewById(R.id.txtabo7_id);
+        textView = findViewById(R.id.txtabo7_id);
         Typeface font07 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font07);
 
 
-        textView = (TextView) findViewById(R.id.txtabo8_id);
+        textView = findViewById(R.id.txtabo8_id);
         Typeface font08 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font08);
 
 
-        textView = (TextView) findViewById(R.id.txtabo9_id);
+        textView = findViewById(R.id.txtabo9_id);
         Typeface font09 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font09);
 
-        textView = (TextView) findViewById(R.id.txtabo10_id);
+        textView = findViewById(R.id.txtabo10_id);
         Typeface font010 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font010);
 
-        textView = (TextView) findViewById(R.id.txtabo11_id);
+        textView = findViewById(R.id.txtabo11_id);
         Typeface font011 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font011);
 
-        textView = (TextView) findViewById(R.id.txtabo12_id);
+        textView = findViewById(R.id.txtabo12_id);
         Typeface font012 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font012);
 
-        textView = (TextView) findViewById(R.id.txtabo13_id);
+        textView = findViewById(R.id.txtabo13_id);
         Typeface font013 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font013);
 
-        textView = (TextView) findViewById(R.id.txtabo14_id);
+        textView = findViewById(R.id.txtabo14_id);
         Typeface font014 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font014);
 
-        textView = (TextView) findViewById(R.id.txtabo15_id);
+        textView = findViewById(R.id.txtabo15_id);
         Typeface font015 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font015);
 
-        textView = (TextView) findViewById(R.id.txtabo16_id);
+        textView = findViewById(R.id.txtabo16_id);
         Typeface font016 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font016);
 
-        textView = (TextView) findViewById(R.id.txtabo17_id);
+        textView = findViewById(R.id.txtabo17_id);
         Typeface font017 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font017);
 
-        textView = (TextView) findViewById(R.id.txtabo18_id);
+        textView = findViewById(R.id.txtabo18_id);
         Typeface font018 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font018);
 
 
-        textView = (TextView) findViewById(R.id.txtabo19_id);
+        textView = findViewById(R.id.txtabo19_id);
         Typeface font019 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font019);
 
-        textView = (TextView) findViewById(R.id.txtabo20_id);
+        textView = findViewById(R.id.txtabo20_id);
         Typeface font020 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font020);
 
-        textView = (TextView) findViewById(R.id.txtabo21_id);
+        textView = findViewById(R.id.txtabo21_id);
         Typeface font021 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font021);
 
-        textView = (TextView) findViewById(R.id.txtabo22_id);
+        textView = findViewById(R.id.txtabo22_id);
         Typeface font022 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font022);
 
-        textView = (TextView) findViewById(R.id.txtabo23_id);
+        textView = findViewById(R.id.txtabo23_id);
         Typeface font023 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font023);
 
-        textView = (TextView) findViewById(R.id.txtabo24_id);
+        textView = findViewById(R.id.txtabo24_id);
         Typeface font024 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font024);
 
-        textView = (TextView) findViewById(R.id.txtabo25_id);
+        textView = findViewById(R.id.txtabo25_id);
         Typeface font025 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font025);
 
-        textView = (TextView) findViewById(R.id.txtabo26_id);
+        textView = findViewById(R.id.txtabo26_id);
         Typeface font026 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font026);
 
-        textView = (TextView) findViewById(R.id.txtabo27_id);
+        textView = findViewById(R.id.txtabo27_id);
         Typeface font027 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font027);
 
-        textView = (TextView) findViewById(R.id.txtabo28_id);
+        textView = findViewById(R.id.txtabo28_id);
         Typeface font028 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font028);
 
-        textView = (TextView) findViewById(R.id.txtabo29_id);
+        textView = findViewById(R.id.txtabo29_id);
         Typeface font029 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font029);
 
-        textView = (TextView) findViewById(R.id.txtabo30_id);
+        textView = findViewById(R.id.txtabo30_id);
         Typeface font030 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font030);
 
-        textView = (TextView) findViewById(R.id.txtabo31_id);
+        textView = findViewById(R.id.txtabo31_id);
         Typeface font031 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font031);
 
-        textView = (TextView) findViewById(R.id.txtabo32_id);
+        textView = findViewById(R.id.txtabo32_id);
         Typeface font032 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font032);
 
-        textView = (TextView) findViewById(R.id.txtabo33_id);
+        textView = findViewById(R.id.txtabo33_id);
         Typeface font033 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font033);
 
-        textView = (TextView) findViewById(R.id.txtabo34_id);
+        textView = findViewById(R.id.txtabo34_id);
         Typeface font034 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font034);
 
-        textView = (TextView) findViewById(R.id.txtabo35_id);
+        textView = findViewById(R.id.txtabo35_id);
         Typeface font035 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font035);
 
-        textView = (TextView) findViewById(R.id.txtabo36_id);
+        textView = findViewById(R.id.txtabo36_id);
         Typeface font036 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font036);
 
-        textView = (TextView) findViewById(R.id.txtabo37_id);
+        textView = findViewById(R.id.txtabo37_id);
         Typeface font037 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font037);
 
-        textView = (TextView) findViewById(R.id.txtabo38_id);
+        textView = findViewById(R.id.txtabo38_id);
         Typeface font038 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font038);
 
-        textView = (TextView) findViewById(R.id.txtabo39_id);
+        textView = findViewById(R.id.txtabo39_id);
         Typeface font039 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font039);
 
-        textView = (TextView) findViewById(R.id.txtabo40_id);
+        textView = findViewById(R.id.txtabo40_id);
         Typeface font040 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font040);
 
-        textView = (TextView) findViewById(R.id.txtabo41_id);
+        textView = findViewById(R.id.txtabo41_id);
         Typeface font041 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font041);
 
-        textView = (TextView) findViewById(R.id.txtabo42_id);
+        textView = findViewById(R.id.txtabo42_id);
         Typeface font042 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font042);
 
-        textView = (TextView) findViewById(R.id.txtabo43_id);
+        textView = findViewById(R.id.txtabo43_id);
         Typeface font043 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font043);
 
-        textView = (TextView) findViewById(R.id.txtabo44_id);
+        textView = findViewById(R.id.txtabo44_id);
         Typeface font044 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font044);
 
-        textView = (TextView) findViewById(R.id.txtabo45_id);
+        textView = findViewById(R.id.txtabo45_id);
         Typeface font045 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font045);
 
-        textView = (TextView) findViewById(R.id.txtabo46_id);
+        textView = findViewById(R.id.txtabo46_id);
         Typeface font046 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font046);
 
-        textView = (TextView) findViewById(R.id.txtabo47_id);
+        textView = findViewById(R.id.txtabo47_id);
         Typeface font047 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font047);
 
-        textView = (TextView) findViewById(R.id.txtabo48_id);
+        textView = findViewById(R.id.txtabo48_id);
         Typeface font048 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font048);
 
-        textView = (TextView) findViewById(R.id.txtabo49_id);
+        textView = findViewById(R.id.txtabo49_id);
         Typeface font049 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font049);
 
-        textView = (TextView) findViewById(R.id.txtabo50_id);
+        textView = findViewById(R.id.txtabo50_id);
         Typeface font050 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font050);
 
-        textView = (TextView) findViewById(R.id.txtabo51_id);
+        textView = findViewById(R.id.txtabo51_id);
         Typeface font051 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font051);
 
-        textView = (TextView) findViewById(R.id.txtabo52_id);
+        textView = findViewById(R.id.txtabo52_id);
         Typeface font052 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font052);
 
-        textView = (TextView) findViewById(R.id.txtabo53_id);
+        textView = findViewById(R.id.txtabo53_id);
         Typeface font053 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font053);
 
-        textView = (TextView) findViewById(R.id.txtabo54_id);
+        textView = findViewById(R.id.txtabo54_id);
         Typeface font054 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font054);
 
-        textView = (TextView) findViewById(R.id.txtabo55_id);
+        textView = findViewById(R.id.txtabo55_id);
         Typeface font055 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font055);
 
-        textView = (TextView) findViewById(R.id.txtabo56_id);
+        textView = findViewById(R.id.txtabo56_id);
         Typeface font056 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font056);
 
-        textView = (TextView) findViewById(R.id.txtabo57_id);
+        textView = findViewById(R.id.txtabo57_id);
         Typeface font057 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font057);
 
-        textView = (TextView) findViewById(R.id.txtabo58_id);
+        textView = findViewById(R.id.txtabo58_id);
         Typeface font058 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font058);
 
-        textView = (TextView) findViewById(R.id.txtabo59_id);
+        textView = findViewById(R.id.txtabo59_id);
         Typeface font059 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font059);
 
-        textView = (TextView) findViewById(R.id.txtabo60_id);
+        textView = findViewById(R.id.txtabo60_id);
         Typeface font060 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font060);
 
 
-        textView = (TextView) findViewById(R.id.txtabo61_id);
+        textView = findViewById(R.id.txtabo61_id);
         Typeface font061 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font061);
 
-        textView = (TextView) findViewById(R.id.txtabo62_id);
+        textView = findViewById(R.id.txtabo62_id);
         Typeface font062 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font062);
 
 
-        textView = (TextView) findViewById(R.id.txtabo63_id);
+        textView = findViewById(R.id.txtabo63_id);
         Typeface font063 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font063);
 
 
-        textView = (TextView) findViewById(R.id.txtabo64_id);
+        textView = findViewById(R.id.txtabo64_id);
         Typeface font064= Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font064);
 
 
-        textView = (TextView) findViewById(R.id.txtabo65_id);
+        textView = findViewById(R.id.txtabo65_id);
         Typeface font065 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font065);
 
-        textView = (TextView) findViewById(R.id.txtabo66_id);
+        textView = findViewById(R.id.txtabo66_id);
         Typeface font066 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font066);
 
-        textView = (TextView) findViewById(R.id.txtabo67_id);
+        textView = findViewById(R.id.txtabo67_id);
         Typeface font067 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font067);
 
-        textView = (TextView) findViewById(R.id.txtabo68_id);
+        textView = findViewById(R.id.txtabo68_id);
         Typeface font068 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font068);
 
-        textView = (TextView) findViewById(R.id.txtabo69_id);
+        textView = findViewById(R.id.txtabo69_id);
         Typeface font069 = Typeface.createFromAsset(getAssets(), "font/Hasn.TTF");
         textView.setTypeface(font069);
 
